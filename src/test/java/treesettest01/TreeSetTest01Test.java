@@ -78,9 +78,10 @@ public class TreeSetTest01Test {
         t.demo03();
         String[] lines = printed().split("\n");
         assertEquals(6, lines.length);
+        ArrayList<Integer> enSet = codes(t.treeSet01);
         for (int i = 1; i < lines.length; i++) {
             int codigo = Integer.parseInt(lines[i].split(" ")[2]);
-            assertEquals(codes(t.treeSet01).contains(codigo), lines[i].contains(" ya existe "));
+            assertEquals(enSet.contains(codigo), lines[i].contains(" ya existe "));
         }
     }
 
