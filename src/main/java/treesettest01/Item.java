@@ -14,9 +14,7 @@ class Item implements Comparable{
     }
 
     public String toString(){
-        String aux = "";
-        aux += codigo + " - " + valor;
-        return aux;
+        return codigo + " - " + valor;
     }
 
     public void leerCodigo(){
